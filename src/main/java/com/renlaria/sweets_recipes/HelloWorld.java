@@ -72,8 +72,7 @@ public class HelloWorld extends CordovaActivity
   }
   });
   // Restarting from onFinish makes the cycle repeat every three minutes for the life of the
-  // process; nothing here cancels the timer, so it keeps firing after the activity is paused or
-  // destroyed.
+  // activity; it keeps firing while the activity is paused, and onDestroy cancels it.
   timer.start();
   }
   };
@@ -91,5 +90,12 @@ public class HelloWorld extends CordovaActivity
   super.onResume();
   isPaused = false;
   adView.resume();
+  }
+
+  @Override
+  public void onDestroy() {
+  timer.cancel();
+  adView.destroy();
+  super.onDestroy();
   }
 }

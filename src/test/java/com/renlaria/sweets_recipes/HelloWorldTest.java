@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class HelloWorldTest {
+    private static final String LOAD_INTERSTITIAL = "InterstitialAd.loadAd YOUR_INTERSTITIAL_AD_UNIT_ID";
     private static final String SHOW_INTERSTITIAL = "InterstitialAd.show YOUR_INTERSTITIAL_AD_UNIT_ID";
 
     private final ActivityController<HelloWorld> controller = Robolectric.buildActivity(HelloWorld.class).setup();
@@ -49,18 +50,22 @@ public class HelloWorldTest {
     }
 
     @Test
-    public void interstitialShowsEveryThreeMinutesUnlessPausedWhenLoaded() {
+    public void interstitialShowsEveryThreeMinutesUnlessPausedWhenLoadedUntilDestroyed() {
         threeMinutesPass();
         assertEquals(1, adCalls(SHOW_INTERSTITIAL));
 
         controller.pause();
         threeMinutesPass();
-        assertEquals(2, adCalls("InterstitialAd.loadAd YOUR_INTERSTITIAL_AD_UNIT_ID"));
+        assertEquals(2, adCalls(LOAD_INTERSTITIAL));
         assertEquals(1, adCalls(SHOW_INTERSTITIAL));
 
         controller.resume();
         threeMinutesPass();
         assertEquals(2, adCalls(SHOW_INTERSTITIAL));
+
+        controller.pause().stop().destroy();
+        threeMinutesPass();
+        assertEquals(3, adCalls(LOAD_INTERSTITIAL));
     }
 
     private static void threeMinutesPass() {

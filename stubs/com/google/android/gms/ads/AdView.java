@@ -39,6 +39,10 @@ public class AdView extends View {
         Log.i(TAG, "AdView.resume " + adUnitId);
     }
 
+    public void destroy() {
+        Log.i(TAG, "AdView.destroy " + adUnitId);
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int height = Math.round(HEIGHT_DP * getResources().getDisplayMetrics().density);
