@@ -2,6 +2,7 @@ package com.renlaria.sweets_recipes;
 
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.view.Gravity;
 import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdListener;
@@ -37,8 +38,7 @@ public class HelloWorld extends CordovaActivity
   LinearLayout layout = root;
  
   layout.addView(adView);
-  // The value 1 is Gravity.CENTER_HORIZONTAL, centering the banner.
-  layout.setHorizontalGravity(1);
+  layout.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
   AdRequest adRequest = new AdRequest.Builder().build();
   adView.loadAd(adRequest);
   // interstitial
