@@ -3,7 +3,6 @@ package com.renlaria.sweets_recipes;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.Gravity;
-import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -35,10 +34,8 @@ public class HelloWorld extends CordovaActivity
   adView = new AdView(this);
   adView.setAdSize(AdSize.SMART_BANNER);
   adView.setAdUnitId(bannerId);
-  LinearLayout layout = root;
- 
-  layout.addView(adView);
-  layout.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
+  root.addView(adView);
+  root.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
   AdRequest adRequest = new AdRequest.Builder().build();
   adView.loadAd(adRequest);
   // interstitial
